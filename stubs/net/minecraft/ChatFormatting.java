@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft;
+
+public enum ChatFormatting {
+	BLACK, DARK_BLUE, DARK_GREEN, DARK_AQUA, DARK_RED, DARK_PURPLE, GOLD, GRAY, DARK_GRAY, BLUE, GREEN, AQUA, RED, LIGHT_PURPLE, YELLOW, WHITE;
+	public static ChatFormatting getById(int id) { return values()[id]; }
+	public String getName() { return name().toLowerCase(); }
+}
