@@ -8,7 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -19,7 +19,7 @@ public class Example {
 	static Minecraft minecraft = Minecraft.getInstance();
 
 	public static void start() {
-		IEventBus modEventBus = new IEventBus();
+		IEventBus modEventBus = BusBuilder.builder().build();
 		new PtpMod(modEventBus);
 		modEventBus.post(new RegisterEvent());
 		modEventBus.post(new RegisterPayloadHandlersEvent());

@@ -1,4 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-public class RegisterEvent {}
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {}

@@ -2,7 +2,8 @@
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.Event;
 
-public class RegisterMenuScreensEvent {
+public class RegisterMenuScreensEvent extends Event {
 	public <M extends AbstractContainerMenu> void register(MenuType<M> type, MenuType.ScreenFactory<M> screen) { type.screen = screen; }
 }
