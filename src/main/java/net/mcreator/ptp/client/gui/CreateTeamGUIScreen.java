@@ -141,7 +141,7 @@ public class CreateTeamGUIScreen extends AbstractContainerScreen<CreateTeamGUIMe
 		teamname.setMaxLength(8192);
 		teamname.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((CreateTeamGUIMenu) menu).sendMenuStateUpdate(entity, 0, "teamname", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "teamname", content, false);
 		});
 		teamname.setHint(Component.translatable("gui.ptp.create_team_gui.teamname"));
 		this.addWidget(this.teamname);
@@ -149,7 +149,7 @@ public class CreateTeamGUIScreen extends AbstractContainerScreen<CreateTeamGUIMe
 		hexcode.setMaxLength(8192);
 		hexcode.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((CreateTeamGUIMenu) menu).sendMenuStateUpdate(entity, 0, "hexcode", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "hexcode", content, false);
 		});
 		hexcode.setHint(Component.translatable("gui.ptp.create_team_gui.hexcode"));
 		this.addWidget(this.hexcode);

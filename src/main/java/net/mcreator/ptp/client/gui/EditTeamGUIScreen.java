@@ -132,7 +132,7 @@ public class EditTeamGUIScreen extends AbstractContainerScreen<EditTeamGUIMenu> 
 		teamname.setMaxLength(8192);
 		teamname.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((EditTeamGUIMenu) menu).sendMenuStateUpdate(entity, 0, "teamname", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "teamname", content, false);
 		});
 		teamname.setHint(Component.translatable("gui.ptp.edit_team_gui.teamname"));
 		this.addWidget(this.teamname);
@@ -140,7 +140,7 @@ public class EditTeamGUIScreen extends AbstractContainerScreen<EditTeamGUIMenu> 
 		hexcode.setMaxLength(8192);
 		hexcode.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((EditTeamGUIMenu) menu).sendMenuStateUpdate(entity, 0, "hexcode", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "hexcode", content, false);
 		});
 		hexcode.setHint(Component.translatable("gui.ptp.edit_team_gui.hexcode"));
 		this.addWidget(this.hexcode);
