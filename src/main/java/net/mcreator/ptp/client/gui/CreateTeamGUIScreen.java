@@ -154,8 +154,6 @@ public class CreateTeamGUIScreen extends AbstractContainerScreen<CreateTeamGUIMe
 		hexcode.setHint(Component.translatable("gui.ptp.create_team_gui.hexcode"));
 		this.addWidget(this.hexcode);
 		button_empty = Button.builder(Component.translatable("gui.ptp.create_team_gui.button_empty"), e -> {
-			int x = CreateTeamGUIScreen.this.x;
-			int y = CreateTeamGUIScreen.this.y;
 			// The same button id is sent to the server and also handled locally at once, so the
 			// client reacts without waiting for a round trip.
 			PacketDistributor.sendToServer(new CreateTeamGUIButtonMessage(0, x, y, z));
@@ -163,8 +161,6 @@ public class CreateTeamGUIScreen extends AbstractContainerScreen<CreateTeamGUIMe
 		}).bounds(this.leftPos + 9, this.topPos + 64, 9, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.ptp.create_team_gui.button_empty1"), e -> {
-			int x = CreateTeamGUIScreen.this.x;
-			int y = CreateTeamGUIScreen.this.y;
 			PacketDistributor.sendToServer(new CreateTeamGUIButtonMessage(1, x, y, z));
 			CreateTeamGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 81, this.topPos + 64, 9, 20).build();
@@ -172,8 +168,6 @@ public class CreateTeamGUIScreen extends AbstractContainerScreen<CreateTeamGUIMe
 		// Id 2 is the create button. Ids 0 and 1 belong to the two narrow buttons beside the
 		// colour text.
 		button_create_team = Button.builder(Component.translatable("gui.ptp.create_team_gui.button_create_team"), e -> {
-			int x = CreateTeamGUIScreen.this.x;
-			int y = CreateTeamGUIScreen.this.y;
 			PacketDistributor.sendToServer(new CreateTeamGUIButtonMessage(2, x, y, z));
 			CreateTeamGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 108, this.topPos + 64, 82, 20).build();

@@ -145,8 +145,6 @@ public class EditTeamGUIScreen extends AbstractContainerScreen<EditTeamGUIMenu> 
 		hexcode.setHint(Component.translatable("gui.ptp.edit_team_gui.hexcode"));
 		this.addWidget(this.hexcode);
 		button_empty = Button.builder(Component.translatable("gui.ptp.edit_team_gui.button_empty"), e -> {
-			int x = EditTeamGUIScreen.this.x;
-			int y = EditTeamGUIScreen.this.y;
 			// Each button both sends its id to the server and runs the same action on the client
 			// straight away.
 			PacketDistributor.sendToServer(new EditTeamGUIButtonMessage(0, x, y, z));
@@ -154,8 +152,6 @@ public class EditTeamGUIScreen extends AbstractContainerScreen<EditTeamGUIMenu> 
 		}).bounds(this.leftPos + 9, this.topPos + 64, 9, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.ptp.edit_team_gui.button_empty1"), e -> {
-			int x = EditTeamGUIScreen.this.x;
-			int y = EditTeamGUIScreen.this.y;
 			PacketDistributor.sendToServer(new EditTeamGUIButtonMessage(1, x, y, z));
 			EditTeamGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 81, this.topPos + 64, 9, 20).build();
@@ -163,8 +159,6 @@ public class EditTeamGUIScreen extends AbstractContainerScreen<EditTeamGUIMenu> 
 		// The field and key names still say "create_team" on this screen, and the translation key
 		// depends on that name.
 		button_create_team = Button.builder(Component.translatable("gui.ptp.edit_team_gui.button_create_team"), e -> {
-			int x = EditTeamGUIScreen.this.x;
-			int y = EditTeamGUIScreen.this.y;
 			PacketDistributor.sendToServer(new EditTeamGUIButtonMessage(2, x, y, z));
 			EditTeamGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 108, this.topPos + 64, 82, 20).build();
