@@ -82,7 +82,7 @@ public class CreateTeamGUIScreen extends AbstractContainerScreen<CreateTeamGUIMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -91,7 +91,7 @@ public class CreateTeamGUIScreen extends AbstractContainerScreen<CreateTeamGUIMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. Handling it first closes the container even while a text
 		// field has focus.
 		if (key == 256) {
@@ -101,10 +101,10 @@ public class CreateTeamGUIScreen extends AbstractContainerScreen<CreateTeamGUIMe
 		// A focused field consumes the key, so typing a letter that is also the inventory key does
 		// not close the screen.
 		if (teamname.isFocused())
-			return teamname.keyPressed(key, b, c);
+			return teamname.keyPressed(key, scanCode, modifiers);
 		if (hexcode.isFocused())
-			return hexcode.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return hexcode.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

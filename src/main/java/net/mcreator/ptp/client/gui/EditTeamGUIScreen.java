@@ -78,7 +78,7 @@ public class EditTeamGUIScreen extends AbstractContainerScreen<EditTeamGUIMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -87,7 +87,7 @@ public class EditTeamGUIScreen extends AbstractContainerScreen<EditTeamGUIMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes the container before any focused field can consume it.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
@@ -95,10 +95,10 @@ public class EditTeamGUIScreen extends AbstractContainerScreen<EditTeamGUIMenu> 
 		}
 		// A focused box takes the key so that typed characters cannot trigger screen shortcuts.
 		if (teamname.isFocused())
-			return teamname.keyPressed(key, b, c);
+			return teamname.keyPressed(key, scanCode, modifiers);
 		if (hexcode.isFocused())
-			return hexcode.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return hexcode.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
